@@ -1,0 +1,67 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/** Reads GameText as its callers do, by index, and checks the rules that those reads rest on. */
+class GameTextTest {
+
+    private static int count(String text, String marker) {
+        return text.split(java.util.regex.Pattern.quote(marker), -1).length - 1;
+    }
+
+    @Test
+    void itemNamesAndDescriptionsPairByIndex() {
+        assertEquals(GameText.itemNames.length, GameText.itemDescriptions.length);
+        assertEquals("Sách thần", GameText.itemNames[7]);
+        assertTrue(GameText.itemDescriptions[7].contains("trở về thị trấn"));
+        int last = GameText.itemNames.length - 1;
+        assertEquals("Level cao nhất", GameText.itemNames[last]);
+        assertTrue(GameText.itemDescriptions[last].contains("từ 30 tới 60"));
+    }
+
+    @Test
+    void charmFormatsNameTheirCharmAndHoldEachSlotOnce() {
+        for (int i = 0; i < GameText.charmDescriptionFormats.length; i++) {
+            String format = GameText.charmDescriptionFormats[i];
+            assertTrue(format.startsWith(GameText.itemNames[i].trim() + " LV%k4%"), format);
+            for (int k = 0; k <= 9; k++) {
+                assertEquals(1, count(format, "%k" + k + "%"), format + " %k" + k + "%");
+            }
+            String card = GameText.itemDescriptions[i];
+            for (int k = 0; k <= 9; k++) {
+                assertEquals(k <= 3 ? 1 : 0, count(card, "%k" + k + "%"), card + " %k" + k + "%");
+            }
+        }
+    }
+
+    @Test
+    void labelsEndInTheirOwnColonAndLootNamesTheUpgradeMaterials() {
+        for (String label : GameText.lootLabels) {
+            assertTrue(label.endsWith(":"), label);
+        }
+        for (String label : GameText.statLabels) {
+            assertTrue(label.endsWith("："), label);
+        }
+        for (int j = 0; j < 5; j++) {
+            assertTrue(GameText.lootLabels[j].equalsIgnoreCase(GameText.upgradeLabels[5 + j]), GameText.lootLabels[j]);
+        }
+    }
+
+    @Test
+    void indexTableMapsEightPositionsOneToOne() {
+        byte[] sorted = GameText.indexTable.clone();
+        Arrays.sort(sorted);
+        assertArrayEquals(new byte[]{0, 1, 2, 3, 4, 5, 6, 7}, sorted);
+        assertEquals(2, GameText.indexTable[0]);
+        assertEquals(7, GameText.indexTable[3]);
+        assertEquals(6, GameText.indexTable[7]);
+    }
+
+    @Test
+    void purchaseOptionsPairWithStatusMessages() {
+        assertEquals(GameText.purchaseOptions.length, GameText.statusMessages.length);
+    }
+}

@@ -439,14 +439,11 @@ public final class GameText {
         "Điểm đánh dấu", "Linh hồn của Hu", "Tướng cướp", "Zhou",
         "Vua thây ma", "Tướng cướp", "Vua thây ma", "Chó hung dữ"};
 
-    static {
-        // Enemy name table that is built here but never stored
-        String[] enemyNames = new String[]{
-            "Tên cướp", "Ma", "Kỵ binh", "Thây ma máu", "chó săn",
-            "Bọn cướp", "Tay súng", "Kẻ đánh bom", "", "", "Vua xương sọ",
-            "Tướng cướp", "Vua thây ma", "Chó hung dữ", "Đội trưởng các tay súng",
-            "Linh hồn của Hu", "Onitsuka", "Zhou"};
-    }
+    public static final String[] enemyNames = new String[]{
+        "Tên cướp", "Ma", "Kỵ binh", "Thây ma máu", "chó săn",
+        "Bọn cướp", "Tay súng", "Kẻ đánh bom", "", "", "Vua xương sọ",
+        "Tướng cướp", "Vua thây ma", "Chó hung dữ", "Đội trưởng các tay súng",
+        "Linh hồn của Hu", "Onitsuka", "Zhou"};
 
     public static final String[] tipTexts = new String[]{
         "Ấn phím số 0 để xem bản đồ mini.",

@@ -61,6 +61,13 @@ class GameTextTest {
     }
 
     @Test
+    void enemyNamesAreReadableByIndex() {
+        assertEquals("Tên cướp", GameText.enemyNames[0]);
+        assertEquals("Onitsuka", GameText.enemyNames[16]);
+        assertEquals("Zhou", GameText.enemyNames[17]);
+    }
+
+    @Test
     void purchaseOptionsPairWithStatusMessages() {
         assertEquals(GameText.purchaseOptions.length, GameText.statusMessages.length);
     }

@@ -110,10 +110,7 @@ public final class GameText {
     public static final String[] menuSections = new String[]{
         "Nhân vật", "Nhà kho", "Nhiệm vụ", "Sơ đồ"};
 
-    static {
-        // Text written into a throwaway array and never kept
-        (new String[1])[0] = "Không thể trang bị cái này!%n%";
-    }
+    public static final String[] equipErrorText = new String[]{"Không thể trang bị cái này!%n%"};
 
     /**
      * There are twenty labels, each ending in an ASCII colon. The first five name the same

@@ -68,6 +68,12 @@ class GameTextTest {
     }
 
     @Test
+    void equipErrorTextEndsInALineBreakMarker() {
+        assertTrue(GameText.equipErrorText[0].startsWith("Không thể trang bị"));
+        assertTrue(GameText.equipErrorText[0].endsWith("%n%"));
+    }
+
+    @Test
     void purchaseOptionsPairWithStatusMessages() {
         assertEquals(GameText.purchaseOptions.length, GameText.statusMessages.length);
     }

@@ -38,6 +38,29 @@ class GameTextTest {
     }
 
     @Test
+    void charmCardsCarryTheBonusLinesOfTheirFormat() {
+        for (int i = 0; i < GameText.charmDescriptionFormats.length; i++) {
+            String format = GameText.charmDescriptionFormats[i];
+            String card = GameText.itemDescriptions[i];
+            assertEquals(format.substring(format.indexOf("vật：%n%") + "vật：%n%".length()),
+                    card.substring(card.indexOf("%n%") + "%n%".length()));
+        }
+    }
+
+    @Test
+    void dialogueHighlightsCloseBeforeTheNextOpens() {
+        for (String line : GameText.dialogueLines) {
+            int open = line.indexOf("%c0%");
+            while (open >= 0) {
+                int close = line.indexOf("%c%", open);
+                int next = line.indexOf("%c0%", open + 1);
+                assertTrue(close >= 0 && (next < 0 || close < next), line);
+                open = next;
+            }
+        }
+    }
+
+    @Test
     void labelsEndInTheirOwnColonAndLootNamesTheUpgradeMaterials() {
         for (String label : GameText.lootLabels) {
             assertTrue(label.endsWith(":"), label);

@@ -3,13 +3,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /** Reads GameText as its callers do, by index, and checks the rules that those reads rest on. */
 class GameTextTest {
 
     private static int count(String text, String marker) {
-        return text.split(java.util.regex.Pattern.quote(marker), -1).length - 1;
+        return text.split(Pattern.quote(marker), -1).length - 1;
     }
 
     @Test
@@ -27,11 +28,9 @@ class GameTextTest {
         for (int i = 0; i < GameText.charmDescriptionFormats.length; i++) {
             String format = GameText.charmDescriptionFormats[i];
             assertTrue(format.startsWith(GameText.itemNames[i].trim() + " LV%k4%"), format);
-            for (int k = 0; k <= 9; k++) {
-                assertEquals(1, count(format, "%k" + k + "%"), format + " %k" + k + "%");
-            }
             String card = GameText.itemDescriptions[i];
             for (int k = 0; k <= 9; k++) {
+                assertEquals(1, count(format, "%k" + k + "%"), format + " %k" + k + "%");
                 assertEquals(k <= 3 ? 1 : 0, count(card, "%k" + k + "%"), card + " %k" + k + "%");
             }
         }

@@ -49,7 +49,7 @@ public final class GameText {
         "Chưởng tiêu diệt quỷ", " Chưởng bao vây ", " Chưởng lửa ", " Chưởng băng giá ",
         " Chưởng sấm sét ", "Thuôc trị thương",
         "Thuốc tăng lực", "Sách thần", "Quặng sắt", "Quặng vàng",
-        "Hồng ngọc", "Pha lê", "Hồng ngọc", "Tiền", "Đồ sứ",
+        "Ngọc bích", "Pha lê", "Hồng ngọc", "Tiền", "Đồ sứ",
         "Đài sen", "Cá rồng", "Kinh phật", "Đồ cũ", "Đồ cổ",
         "Dao găm", "Thanh gươm cổ", "Hoa tai bị mất", "Lá cờ",
         "Chữ cổ", "Súng", "Bom", "Đá thần", "Bom", "Đạn dược",
